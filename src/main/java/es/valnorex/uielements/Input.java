@@ -23,6 +23,8 @@ public class Input extends AppCompatEditText implements ApplyFontListener {
 
     @Override
     public void applyRetrievedFont(Typeface newValue) {
-        setTypeface(newValue);
+        if (newValue != null) {
+            setTypeface(newValue);
+        }
     }
 }

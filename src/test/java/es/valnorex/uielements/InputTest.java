@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.util.AttributeSet;
 
 import org.junit.Test;
@@ -33,6 +34,9 @@ public class InputTest {
         Input input = inflate("1");
         assertSame(FontCache.getTypeface("BoldOblique", context), input.getTypeface());
         assertNotSame(FontCache.getTypeface("Oblique", context), input.getTypeface());
+        assertSame(Typeface.MONOSPACE, new Input(context, Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.typeface, "monospace")
+                .addAttribute(R.attr.fonts, "@array/test_fonts").addAttribute(R.attr.type, "2").build()).getTypeface());
     }
 
     @Test
@@ -47,7 +51,7 @@ public class InputTest {
         assertSame(FontCache.getTypeface("Oblique", context),
                 new Input(context, Robolectric.buildAttributeSet()
                         .addAttribute(R.attr.fonts, "@array/test_fonts").build()).getTypeface());
-        assertEquals(plain.getTypeface(), inflate("2").getTypeface());
+        assertEquals(plain.getTypeface(), inflate("3").getTypeface());
         assertEquals(plain.getTypeface(), new Input(context, Robolectric.buildAttributeSet().build()).getTypeface());
     }
 }
