@@ -23,6 +23,7 @@ public class InputTest {
 
     private Input inflate(String type) {
         AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.typeface, "monospace")
                 .addAttribute(R.attr.fonts, "@array/test_fonts")
                 .addAttribute(R.attr.type, type)
                 .build();
@@ -34,9 +35,7 @@ public class InputTest {
         Input input = inflate("1");
         assertSame(FontCache.getTypeface("BoldOblique", context), input.getTypeface());
         assertNotSame(FontCache.getTypeface("Oblique", context), input.getTypeface());
-        assertSame(Typeface.MONOSPACE, new Input(context, Robolectric.buildAttributeSet()
-                .addAttribute(android.R.attr.typeface, "monospace")
-                .addAttribute(R.attr.fonts, "@array/test_fonts").addAttribute(R.attr.type, "2").build()).getTypeface());
+        assertSame(Typeface.MONOSPACE, inflate("2").getTypeface());
     }
 
     @Test
@@ -51,7 +50,7 @@ public class InputTest {
         assertSame(FontCache.getTypeface("Oblique", context),
                 new Input(context, Robolectric.buildAttributeSet()
                         .addAttribute(R.attr.fonts, "@array/test_fonts").build()).getTypeface());
-        assertEquals(plain.getTypeface(), inflate("3").getTypeface());
+        assertSame(Typeface.MONOSPACE, inflate("3").getTypeface());
         assertEquals(plain.getTypeface(), new Input(context, Robolectric.buildAttributeSet().build()).getTypeface());
     }
 }
