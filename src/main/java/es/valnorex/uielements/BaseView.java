@@ -12,7 +12,7 @@ abstract class BaseView {
     static void getTypeface(ApplyFontListener listener, Context context, AttributeSet attrs, int defStyle) {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TypefaceView, defStyle, 0);
         try {
-            CharSequence[] fonts = a.getTextArray(0);
+            CharSequence[] fonts = a.getTextArray(R.styleable.TypefaceView_fonts);
             int type = a.getInteger(R.styleable.TypefaceView_type, DEFAULT_TYPE);
             // With no fonts listed, the view keeps its current typeface.
             if (fonts == null || fonts.length <= 0) {
