@@ -6,5 +6,5 @@ import android.graphics.Typeface;
  * Called with the resolved typeface, which is null when loading failed.
  */
 interface ApplyFontListener {
-    void applyRetrievedFont(Typeface newValue);
+    void applyRetrievedFont(Typeface typeface);
 }

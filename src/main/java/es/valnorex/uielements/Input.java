@@ -22,9 +22,9 @@ public class Input extends AppCompatEditText implements ApplyFontListener {
     }
 
     @Override
-    public void applyRetrievedFont(Typeface newValue) {
-        if (newValue != null) {
-            setTypeface(newValue);
+    public void applyRetrievedFont(Typeface typeface) {
+        if (typeface != null) {
+            setTypeface(typeface);
         }
     }
 }
