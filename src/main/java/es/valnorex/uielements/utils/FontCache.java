@@ -22,8 +22,7 @@ public class FontCache {
         if (typeface == null) {
             try {
                 // For example, "Roboto" resolves to the asset "fonts/Roboto.ttf".
-                String fontName = PATH + font + EXTENSION;
-                typeface = Typeface.createFromAsset(context.getAssets(), fontName);
+                typeface = Typeface.createFromAsset(context.getAssets(), PATH + font + EXTENSION);
             } catch (Exception e) {
                 Log.e(Constants.TAG, e.getMessage());
                 // Callers must handle a null typeface.
